@@ -1,0 +1,62 @@
+package net.mcreator.insanity_dimension;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsinsanity_dimension.ModElement.Tag
+public class MCreatorDimensionSpawnHoe extends Elementsinsanity_dimension.ModElement {
+	@ObjectHolder("insanity_dimension:dimensionspawnhoe")
+	public static final Item block = null;
+	public MCreatorDimensionSpawnHoe(Elementsinsanity_dimension instance) {
+		super(instance, 282);
+	}
+
+	public void initElements() {
+		// The tier's Ingredient method returns null, so no repair ingredient is given. The numbers
+		// differ from the other tools: 4f and 1 where they use 64f and 64.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 64;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 4f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.func_77622_d(itemstack, world, entity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("entity", entity);
+					MCreatorWhyAchievementProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("dimensionspawnhoe"));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.insanity_dimension;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsinsanity_dimension.ModElement.Tag
+public class MCreatorDimensionSpawnPickaxe extends Elementsinsanity_dimension.ModElement {
+	@ObjectHolder("insanity_dimension:dimensionspawnpickaxe")
+	public static final Item block = null;
+	public MCreatorDimensionSpawnPickaxe(Elementsinsanity_dimension instance) {
+		super(instance, 283);
+	}
+
+	public void initElements() {
+		// The tier values match the shovel exactly, and the constructor arguments are 1 and -1.2f.
+		// A change to one tool's numbers does not carry over to the other.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 64f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 64;
+			}
+
+			public int func_200927_e() {
+				return 64;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
+				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				{
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("entity", entity);
+					MCreatorBestWeaponAchievementProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("dimensionspawnpickaxe"));
+	}
+}

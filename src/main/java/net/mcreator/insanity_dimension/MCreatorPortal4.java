@@ -1,0 +1,86 @@
+package net.mcreator.insanity_dimension;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element whose feature, in two dimensions only, very rarely places the portal4_(1) template.
+ */
+@Elementsinsanity_dimension.ModElement.Tag
+public class MCreatorPortal4 extends Elementsinsanity_dimension.ModElement {
+	public MCreatorPortal4(Elementsinsanity_dimension instance) {
+		super(instance, 335);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+					NoFeatureConfig config) {
+				int i = (int) pos.func_177958_n();
+				int k = (int) pos.func_177952_p();
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				// Biomes serve every dimension, so the filter runs per call; other dimensions
+				// leave before any random draw.
+				boolean dimensionCriteria = false;
+				if (dimensionType == MCreatorWoodAndOre.type)
+					dimensionCriteria = true;
+				if (dimensionType == MCreatorOverworldEnd.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Roll of 1 to 1,000,000 passing at 100 or below: 1 chance in 10,000 per call.
+				if (random.nextInt(1000000) + 1 <= 100) {
+					// Each horizontal offset falls between 8 and 23 blocks.
+					i += random.nextInt(16) + 8;
+					k += random.nextInt(16) + 8;
+					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					// Lift of 16 to 65; floor 50 with a lift of 40 gives j = 90 and a corner at y
+					// 120.
+					j += random.nextInt(50) + 16;
+					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+							.func_200220_a(new ResourceLocation("insanity_dimension", "portal4_(1)"));
+					// No template means nothing is placed and false is returned.
+					if (template == null)
+						return false;
+					// Only rotation indices 0 to 2 and mirror indices 0 to 1 are reachable.
+					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					template
+							.func_186260_a(world, new BlockPos(i, j + 30, k),
+									new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
+											.func_186214_a(mirror).func_186218_a((ChunkPos) null)
+											.func_186222_a(false));
+					return true;
+				}
+				return false;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.RAW_GENERATION,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h,
+							IPlacementConfig.field_202468_e));
+	}
+}

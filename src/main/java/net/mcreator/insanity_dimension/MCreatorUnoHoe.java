@@ -1,0 +1,67 @@
+package net.mcreator.insanity_dimension;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsinsanity_dimension.ModElement.Tag
+public class MCreatorUnoHoe extends Elementsinsanity_dimension.ModElement {
+	@ObjectHolder("insanity_dimension:unohoe")
+	public static final Item block = null;
+
+	public MCreatorUnoHoe(Elementsinsanity_dimension instance) {
+		super(instance, 305);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 750;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 5f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 20;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 4f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
+					@Override
+					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+						super.func_77622_d(itemstack, world, entity);
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
+						{
+							// The procedure receives a map with one entry, the entity under the
+							// key "entity". No position or world is passed.
+							HashMap<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							MCreatorHeSaidNoMoreHoes1.executeProcedure($_dependencies);
+						}
+					}
+				}.setRegistryName("unohoe"));
+	}
+}
