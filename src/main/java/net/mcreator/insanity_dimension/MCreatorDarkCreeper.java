@@ -56,7 +56,7 @@ public class MCreatorDarkCreeper extends Elementsinsanity_dimension.ModElement {
 	public void initElements() {
 		// This assigns the static field that the suppliers, init() and the client-side constructor
 		// read later. It must run before any of them.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE))
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE))
 
 				.setShouldReceiveVelocityUpdates(true)
 

@@ -62,7 +62,7 @@ public class MCreatorDarkPig extends Elementsinsanity_dimension.ModElement {
 		// The entity and its spawn egg both use "darkpig". They sit in separate registries, so the
 		// names do not clash. A tracking range of 64 with an update interval of 1 sends updates
 		// every tick.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 0.9f)
 				.func_206830_a("darkpig").setRegistryName("darkpig"));

@@ -59,7 +59,7 @@ public class MCreatorDimensionGuard extends Elementsinsanity_dimension.ModElemen
 	public void initElements() {
 		// The entity and its spawn egg share "dimensionguard". That is allowed because entity
 		// types and items are separate registries.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("dimensionguard")
 				.setRegistryName("dimensionguard"));

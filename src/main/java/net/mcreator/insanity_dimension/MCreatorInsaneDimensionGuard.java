@@ -60,7 +60,7 @@ public class MCreatorInsaneDimensionGuard extends Elementsinsanity_dimension.Mod
 	public void initElements() {
 		// The type is built and stored here before the suppliers below run. Every lambda reads the
 		// static field when called, not at this point.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("insanedimensionguard").setRegistryName("insanedimensionguard");
 		elements.entities.add(() -> entity);

@@ -50,7 +50,7 @@ public class MCreatorRainbowBow extends Elementsinsanity_dimension.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Tracking range 64 and update interval 1 are passed together with velocity updates; the
 		// custom client factory lets the client build the arrow from the spawn packet.
-		elements.entities.add(() -> (EntityType) (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletrainbowbow").setRegistryName("entitybulletrainbowbow")));
 	}

@@ -53,7 +53,7 @@ public class MCreatorRainbowCreeper extends Elementsinsanity_dimension.ModElemen
 	public void initElements() {
 		// The type is built at once, not lazily, because the spawn egg and the spawn setup in init
 		// read this same static field.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f)
 				.func_206830_a("rainbowcreeper").setRegistryName("rainbowcreeper"));
 		elements.entities.add(() -> entity);

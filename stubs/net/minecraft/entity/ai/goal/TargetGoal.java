@@ -1,0 +1,14 @@
+// Stand-in for the game: a goal that picks what the mob attacks.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public abstract class TargetGoal extends Goal {
+	protected final MobEntity field_75299_d;
+	protected final boolean field_75297_f;
+
+	public TargetGoal(MobEntity mob, boolean checkSight) {
+		this.field_75299_d = mob;
+		this.field_75297_f = checkSight;
+	}
+}

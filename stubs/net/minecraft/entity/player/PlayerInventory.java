@@ -1,0 +1,28 @@
+// Stand-in for the game: a player's 36 main inventory slots.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class PlayerInventory {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+
+	public ItemStack func_70301_a(int index) {
+		return field_70462_a.get(index);
+	}
+
+	/** Empties the slot that holds this very stack. */
+	public void func_184437_d(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++) {
+			if (field_70462_a.get(i) == stack) {
+				field_70462_a.set(i, ItemStack.field_190927_a);
+				break;
+			}
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game: an item of a tool tier, as durable as its tier.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier field_200892_a;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties.func_200915_b(tier.func_200926_a()));
+		this.field_200892_a = tier;
+	}
+
+	public IItemTier func_200891_d() {
+		return field_200892_a;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return field_200892_a.func_200927_e();
+	}
+}

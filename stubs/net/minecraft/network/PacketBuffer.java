@@ -1,0 +1,5 @@
+// Stand-in for the game: extra data sent with a packet.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: how a structure is turned.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}
