@@ -27,6 +27,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 
 	@Override
 	public double func_111126_e() {
-		return field_111136_b.func_111109_a(field_111132_f);
+		return field_111132_f;
 	}
 }
