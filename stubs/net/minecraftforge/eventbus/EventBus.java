@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
@@ -24,18 +24,18 @@ public class EventBus implements IEventBus {
 		for (Method method : type.getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
 					&& Modifier.isStatic(method.getModifiers()) == statics)
-				listeners.add(new Object[] { statics ? null : target, method });
+				listeners.add(new Listener(statics ? null : target, method));
 		}
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
-			Method method = (Method) listener[1];
+		for (Listener listener : new ArrayList<>(listeners)) {
+			Method method = listener.method();
 			if (!method.getParameterTypes()[0].isInstance(event) || !matchesGeneric(method.getGenericParameterTypes()[0], event))
 				continue;
 			try {
-				method.invoke(listener[0], event);
+				method.invoke(listener.target(), event);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {
@@ -43,6 +43,9 @@ public class EventBus implements IEventBus {
 			}
 		}
 		return false;
+	}
+
+	private record Listener(Object target, Method method) {
 	}
 
 	private static boolean matchesGeneric(Type parameter, Event event) {

@@ -144,8 +144,7 @@ public class Launcher {
 		}
 		ModFileScanData scanData = new ModFileScanData(classes);
 		scanData.getAnnotations().addAll(annotations);
-		ModFile file = new ModFile(jar == null ? root : Paths.get(jar.toString()), scanData);
-		return file;
+		return new ModFile(jar == null ? root : Paths.get(jar.toString()), scanData);
 	}
 
 	private static boolean isGame(String relative) {
