@@ -11,6 +11,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ObjectHolderRegistry {
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
+	private static sun.misc.Unsafe unsafe;
 
 	public static void applyObjectHolders(ModFileScanData scanData) {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
@@ -37,9 +38,11 @@ public class ObjectHolderRegistry {
 	}
 
 	private static void writeStatic(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
