@@ -17,4 +17,9 @@ public class TieredItem extends Item {
 	public int func_77619_b() {
 		return field_200892_a.func_200927_e();
 	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return field_200892_a.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
 }

@@ -9,11 +9,21 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		int colon = id.indexOf(':');
 		this.field_110626_a = colon > 0 ? id.substring(0, colon) : "minecraft";
 		this.field_110625_b = colon >= 0 ? id.substring(colon + 1) : id;
+		check(field_110626_a, field_110625_b);
 	}
 
 	public ResourceLocation(String namespace, String path) {
 		this.field_110626_a = namespace;
 		this.field_110625_b = path;
+		check(namespace, path);
+	}
+
+	/** The game allows only lower-case letters, digits, '_', '-', '.' and, in the path, '/'. */
+	private static void check(String namespace, String path) {
+		if (!namespace.matches("[a-z0-9_.-]*"))
+			throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
+		if (!path.matches("[a-z0-9/._-]*"))
+			throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
 	}
 
 	public String func_110624_b() {

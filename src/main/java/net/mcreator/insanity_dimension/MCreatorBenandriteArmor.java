@@ -60,7 +60,7 @@ public class MCreatorBenandriteArmor extends Elementsinsanity_dimension.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This is marked client-only, so code running on a dedicated server must not call it.

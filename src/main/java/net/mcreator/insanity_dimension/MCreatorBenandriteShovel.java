@@ -44,7 +44,7 @@ public class MCreatorBenandriteShovel extends Elementsinsanity_dimension.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 		}.setRegistryName("benandriteshovel"));

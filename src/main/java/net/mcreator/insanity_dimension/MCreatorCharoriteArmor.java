@@ -58,7 +58,7 @@ public class MCreatorCharoriteArmor extends Elementsinsanity_dimension.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This is client-only, so server-side code must not call it.

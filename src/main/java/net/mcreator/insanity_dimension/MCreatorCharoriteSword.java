@@ -55,7 +55,7 @@ public class MCreatorCharoriteSword extends Elementsinsanity_dimension.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 		}, 1, (float) -1.2, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {

@@ -49,7 +49,7 @@ public class MCreatorCharoriteSword1 extends Elementsinsanity_dimension.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 		}, 3, (float) -1.2, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {

@@ -71,7 +71,7 @@ public class MCreatorDarkArmor extends Elementsinsanity_dimension.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				return null;
+				return Ingredient.field_193370_a;
 
 			}
 

@@ -54,7 +54,7 @@ public class MCreatorDarkHoe extends Elementsinsanity_dimension.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 4f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 		}.setRegistryName("darkhoe"));

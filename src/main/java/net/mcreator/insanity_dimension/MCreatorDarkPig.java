@@ -142,7 +142,7 @@ public class MCreatorDarkPig extends Elementsinsanity_dimension.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 0.8));
-			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
 			this.field_70715_bh.func_75776_a(7,
 					(new NearestAttackableTargetGoal(this, PigEntity.class, true, true)));
 			this.field_70715_bh.func_75776_a(8, (new NearestAttackableTargetGoal(this,

@@ -45,7 +45,7 @@ public class MCreatorDarkShovel extends Elementsinsanity_dimension.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 		}.setRegistryName("darkshovel"));

@@ -44,7 +44,7 @@ public class MCreatorDarkSword extends Elementsinsanity_dimension.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 		}.setRegistryName("darksword"));

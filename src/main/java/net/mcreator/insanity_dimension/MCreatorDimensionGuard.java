@@ -111,7 +111,7 @@ public class MCreatorDimensionGuard extends Elementsinsanity_dimension.ModElemen
 			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("insanity_dimension:textures/black and white creeper.png");
+					return new ResourceLocation("insanity_dimension:textures/black_and_white_creeper.png");
 				}
 			};
 			// The armour layer draws the entity's equipment over the biped model. The 1f model is
@@ -148,7 +148,7 @@ public class MCreatorDimensionGuard extends Elementsinsanity_dimension.ModElemen
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.6f));
-			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
 			this.field_70715_bh.func_75776_a(6,
 					(new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true)));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, (double) 2f, false));

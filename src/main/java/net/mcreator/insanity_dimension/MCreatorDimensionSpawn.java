@@ -110,8 +110,8 @@ public class MCreatorDimensionSpawn extends Elementsinsanity_dimension.ModElemen
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
-			// Retaliates against attackers. The extra class array names this entity's own class.
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[]{}).func_220794_a(new Class[]{this.getClass()}));
+			// Retaliates against attackers and calls others of its kind to help.
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[]{}).func_220794_a(new Class[]{}));
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 20));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 0.8, true));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, MCreatorRainbowZombie.CustomEntity.class, (true), true));

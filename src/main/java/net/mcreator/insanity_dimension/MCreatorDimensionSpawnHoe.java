@@ -18,7 +18,7 @@ public class MCreatorDimensionSpawnHoe extends Elementsinsanity_dimension.ModEle
 	}
 
 	public void initElements() {
-		// The tier's Ingredient method returns null, so no repair ingredient is given. The numbers
+		// The tier's Ingredient method returns the empty one, so nothing repairs the hoe. The numbers
 		// differ from the other tools: 4f and 1 where they use 64f and 64.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -42,7 +42,7 @@ public class MCreatorDimensionSpawnHoe extends Elementsinsanity_dimension.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 4f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 			@Override

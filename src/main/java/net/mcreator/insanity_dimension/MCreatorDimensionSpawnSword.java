@@ -39,7 +39,7 @@ public class MCreatorDimensionSpawnSword extends Elementsinsanity_dimension.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 		}.setRegistryName("dimensionspawnsword"));

@@ -44,7 +44,7 @@ public class MCreatorEnhancedBenandriteHoe extends Elementsinsanity_dimension.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 4f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 		}.setRegistryName("enhancedbenandritehoe"));

@@ -44,7 +44,7 @@ public class MCreatorEnhancedCharoritePickaxe extends Elementsinsanity_dimension
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 		}.setRegistryName("enhancedcharoritepickaxe"));

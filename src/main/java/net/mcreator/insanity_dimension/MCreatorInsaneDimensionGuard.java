@@ -138,9 +138,8 @@ public class MCreatorInsaneDimensionGuard extends Elementsinsanity_dimension.Mod
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
-			// The class passed here is the entity's own class, e.g. so a hit from one guard does
-			// not target another.
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
+			// Targets whatever hurt it and calls nearby guards of its kind to help.
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.5, true));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 		}

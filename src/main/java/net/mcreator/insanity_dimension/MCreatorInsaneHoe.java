@@ -48,7 +48,7 @@ public class MCreatorInsaneHoe extends Elementsinsanity_dimension.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 4f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 			@Override

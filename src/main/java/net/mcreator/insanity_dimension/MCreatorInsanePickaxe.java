@@ -44,7 +44,7 @@ public class MCreatorInsanePickaxe extends Elementsinsanity_dimension.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, (float) -1.2, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 		}.setRegistryName("insanepickaxe"));

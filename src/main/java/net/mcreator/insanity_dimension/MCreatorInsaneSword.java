@@ -43,7 +43,7 @@ public class MCreatorInsaneSword extends Elementsinsanity_dimension.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, (float) -1.2, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 		}.setRegistryName("insanesword"));

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mod element whose feature, in two dimensions only, very rarely places the portal2_(1) template.
+ * Mod element whose feature, in two dimensions only, very rarely places the portal2_1 template.
  */
 @Elementsinsanity_dimension.ModElement.Tag
 public class MCreatorPortal2 extends Elementsinsanity_dimension.ModElement {
@@ -61,7 +61,7 @@ public class MCreatorPortal2 extends Elementsinsanity_dimension.ModElement {
 					// 96, placed at y 126 after the extra 30.
 					j += random.nextInt(50) + 16;
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
-							.func_200220_a(new ResourceLocation("insanity_dimension", "portal2_(1)"));
+							.func_200220_a(new ResourceLocation("insanity_dimension", "portal2_1"));
 					// Without the template nothing is placed and false is returned.
 					if (template == null)
 						return false;

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mod element whose feature, in two dimensions only, very rarely places the portal4_(1) template.
+ * Mod element whose feature, in two dimensions only, very rarely places the portal4_1 template.
  */
 @Elementsinsanity_dimension.ModElement.Tag
 public class MCreatorPortal4 extends Elementsinsanity_dimension.ModElement {
@@ -61,7 +61,7 @@ public class MCreatorPortal4 extends Elementsinsanity_dimension.ModElement {
 					// 120.
 					j += random.nextInt(50) + 16;
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
-							.func_200220_a(new ResourceLocation("insanity_dimension", "portal4_(1)"));
+							.func_200220_a(new ResourceLocation("insanity_dimension", "portal4_1"));
 					// No template means nothing is placed and false is returned.
 					if (template == null)
 						return false;

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mod element whose feature, in two dimensions only, very rarely places the portal5_(1) template.
+ * Mod element whose feature, in two dimensions only, very rarely places the portal5_1 template.
  */
 @Elementsinsanity_dimension.ModElement.Tag
 public class MCreatorPortal5 extends Elementsinsanity_dimension.ModElement {
@@ -60,7 +60,7 @@ public class MCreatorPortal5 extends Elementsinsanity_dimension.ModElement {
 					// Lift of 16 to 65; with the +30 below, floor 70 gives y 116 to 165.
 					j += random.nextInt(50) + 16;
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
-							.func_200220_a(new ResourceLocation("insanity_dimension", "portal5_(1)"));
+							.func_200220_a(new ResourceLocation("insanity_dimension", "portal5_1"));
 					// A missing template places nothing and returns false.
 					if (template == null)
 						return false;

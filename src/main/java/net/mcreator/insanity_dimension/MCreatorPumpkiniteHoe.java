@@ -44,7 +44,7 @@ public class MCreatorPumpkiniteHoe extends Elementsinsanity_dimension.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 12f, new Item.Properties().func_200916_a(MCreatorHolidayTab.tab)) {
 		}.setRegistryName("pumpkinitehoe"));

@@ -44,7 +44,7 @@ public class MCreatorPumpkinitePickaxe extends Elementsinsanity_dimension.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorHolidayTab.tab)) {
 		}.setRegistryName("pumpkinitepickaxe"));

@@ -42,7 +42,7 @@ public class MCreatorPumpkiniteSword extends Elementsinsanity_dimension.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorHolidayTab.tab)) {
 		}.setRegistryName("pumpkinitesword"));

@@ -114,9 +114,9 @@ public class MCreatorRainbowCreeper extends Elementsinsanity_dimension.ModElemen
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.47));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 0.47D));
-			// Targets whatever hurt it, while HurtByTargetGoal is given this creeper's own class.
+			// Targets whatever hurt it and calls nearby rainbow creepers to help.
 			// Then it targets the three listed mob types on sight.
-			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(new Class[0]));
 			this.field_70715_bh.func_75776_a(7, (new NearestAttackableTargetGoal<>(this, MCreatorDarkCreeper.CustomEntity.class, true, true)));
 			this.field_70715_bh.func_75776_a(8, (new NearestAttackableTargetGoal<>(this, MCreatorDimensionGuard.CustomEntity.class, true, true)));
 			this.field_70715_bh.func_75776_a(9, (new NearestAttackableTargetGoal<>(this, MCreatorDarkPig.CustomEntity.class, true, true)));

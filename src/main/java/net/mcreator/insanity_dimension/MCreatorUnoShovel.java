@@ -40,7 +40,7 @@ public class MCreatorUnoShovel extends Elementsinsanity_dimension.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 				}.setRegistryName("unoshovel"));

@@ -28,6 +28,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SpawnEggItem;
@@ -86,7 +87,7 @@ class ItemsTest {
 		assertInstanceOf(FallingBlock.class, MCreatorGlitchBlock2.block);
 	}
 
-	/** J5: each tool has its kind and the tier its element writes (durability, speed, damage, harvest level, enchantability). */
+	/** J5: each tool has its kind and the tier its element writes (durability, speed, damage, harvest level, enchantability) and nothing repairs it. */
 	@Test
 	void toolsHaveTheirTiers() {
 		String[] tools = { "benandritehoe H 500 4 5 1 7", "benandritepickaxe P 500 15 20 5 7", "benandriteshovel V 500 10 12 5 6",
@@ -111,6 +112,8 @@ class ItemsTest {
 			assertEquals(Float.parseFloat(t[4]), tier.func_200929_c(), t[0]);
 			assertEquals(Integer.parseInt(t[5]), tier.func_200925_d(), t[0]);
 			assertEquals(Integer.parseInt(t[6]), tier.func_200927_e(), t[0]);
+			// The anvil asks with any other item in its second slot: no repair material, no repair.
+			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(Items.field_185159_cQ)), t[0]);
 		}
 	}
 
@@ -141,7 +144,7 @@ class ItemsTest {
 		}
 	}
 
-	/** J7: nine sets of four pieces, each with its material's durability and protection per slot and its texture. */
+	/** J7: nine sets of four pieces, each with its material's durability and protection per slot its texture, and nothing repairs it. */
 	@Test
 	void armourSetsHaveTheirMaterials() {
 		String[] sets = { "benandritearmor benandritearmor 50 30 33 34 30", "charoritearmor charoritearmor 50 30 33 34 30",
@@ -161,6 +164,7 @@ class ItemsTest {
 				assertEquals(Integer.parseInt(s[3 + i]), item.func_200881_e(), s[0] + pieces[i]);
 				assertEquals("insanity_dimension:textures/models/armor/" + s[1] + "_layer_" + (i == 1 ? 2 : 1) + ".png",
 						item.getArmorTexture(new ItemStack(item), null, slots[i], null));
+				assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(Items.field_185159_cQ)), s[0] + pieces[i]);
 			}
 		}
 	}

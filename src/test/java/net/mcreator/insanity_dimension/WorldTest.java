@@ -183,7 +183,7 @@ class WorldTest {
 		Map<Class<? extends Entity>, EntityRenderer> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(new EntityRendererManager(textures), renderers);
 		Map<EntityType<?>, String> mobs = Map.of(MCreatorDarkCreeper.entity, "darkcreeper.png", MCreatorDarkPig.entity, "darkpig.png",
-				MCreatorDimensionGuard.entity, "black and white creeper.png", MCreatorDimensionSpawn.entity, "greycreeper.png",
+				MCreatorDimensionGuard.entity, "black_and_white_creeper.png", MCreatorDimensionSpawn.entity, "greycreeper.png",
 				MCreatorDisappearingCreeper.entity, "test.png", MCreatorInsaneDimensionGuard.entity, "dddddd.png", MCreatorRainbowCreeper.entity,
 				"color_creeper.png");
 		ServerWorld world = Game.overworld();
@@ -246,8 +246,8 @@ class WorldTest {
 	private static Family portals() {
 		Game.mod();
 		return new Family(RAW_GENERATION, 100, 16 + 30, 65 + 30, List.of(MCreatorWoodAndOre.type, MCreatorOverworldEnd.type),
-				Map.of(MCreatorPortal2.class, "portal2_(1)", MCreatorPortal3.class, "portal3_(1)", MCreatorPortal4.class, "portal4_(1)", MCreatorPortal5.class,
-						"portal5_(1)", MCreatorPortal6.class, "portal6_(1)", MCreatorPortal7.class, "portal7_(1)"));
+				Map.of(MCreatorPortal2.class, "portal2_1", MCreatorPortal3.class, "portal3_1", MCreatorPortal4.class, "portal4_1", MCreatorPortal5.class,
+						"portal5_1", MCreatorPortal6.class, "portal6_1", MCreatorPortal7.class, "portal7_1"));
 	}
 
 	private static Family potionChest() {

@@ -1,4 +1,4 @@
-// Stand-in for the game: targets whatever hurt the mob, and may call others of the given classes to help.
+// Stand-in for the game: targets whatever hurt the mob, and may call others of its kind to help, except the given classes.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
