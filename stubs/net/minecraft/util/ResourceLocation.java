@@ -1,7 +1,11 @@
 // Stand-in for the game: a namespaced id, "minecraft" when no namespace is given.
 package net.minecraft.util;
 
+import java.util.regex.Pattern;
+
 public class ResourceLocation implements Comparable<ResourceLocation> {
+	private static final Pattern NAMESPACE = Pattern.compile("[a-z0-9_.-]*");
+	private static final Pattern PATH = Pattern.compile("[a-z0-9/._-]*");
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -20,9 +24,9 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	/** The game allows only lower-case letters, digits, '_', '-', '.' and, in the path, '/'. */
 	private static void check(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]*"))
+		if (!NAMESPACE.matcher(namespace).matches())
 			throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
-		if (!path.matches("[a-z0-9/._-]*"))
+		if (!PATH.matcher(path).matches())
 			throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
 	}
 

@@ -144,7 +144,7 @@ class ItemsTest {
 		}
 	}
 
-	/** J7: nine sets of four pieces, each with its material's durability and protection per slot its texture, and nothing repairs it. */
+	/** J7: nine sets of four pieces, each with its material's durability and protection per slot, its texture, and nothing repairs it. */
 	@Test
 	void armourSetsHaveTheirMaterials() {
 		String[] sets = { "benandritearmor benandritearmor 50 30 33 34 30", "charoritearmor charoritearmor 50 30 33 34 30",
