@@ -42,7 +42,7 @@ public class MCreatorCharoriteSword extends Elementsinsanity_dimension.ModElemen
 			}
 
 			public float func_200929_c() {
-				return (float) 1;
+				return 1;
 			}
 
 			public int func_200925_d() {
@@ -58,7 +58,7 @@ public class MCreatorCharoriteSword extends Elementsinsanity_dimension.ModElemen
 				return Ingredient.field_193370_a;
 			}
 
-		}, 1, (float) -1.2, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
+		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The superclass runs first. Then the procedure gets a map with only the "entity"

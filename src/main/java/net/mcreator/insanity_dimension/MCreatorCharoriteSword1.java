@@ -36,7 +36,7 @@ public class MCreatorCharoriteSword1 extends Elementsinsanity_dimension.ModEleme
 			}
 
 			public float func_200929_c() {
-				return (float) 15;
+				return 15;
 			}
 
 			public int func_200925_d() {
@@ -52,7 +52,7 @@ public class MCreatorCharoriteSword1 extends Elementsinsanity_dimension.ModEleme
 				return Ingredient.field_193370_a;
 			}
 
-		}, 3, (float) -1.2, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
+		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 		}.setRegistryName("charoritesword1"));
 	}
 

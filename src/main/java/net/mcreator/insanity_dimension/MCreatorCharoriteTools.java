@@ -26,7 +26,7 @@ public class MCreatorCharoriteTools extends Elementsinsanity_dimension.ModElemen
 			@OnlyIn(Dist.CLIENT)
 
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorInsanityIngot.block, (int) (1));
+				return new ItemStack(MCreatorInsanityIngot.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

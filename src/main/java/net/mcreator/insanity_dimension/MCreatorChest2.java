@@ -6,7 +6,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -81,7 +80,7 @@ public class MCreatorChest2 extends Elementsinsanity_dimension.ModElement {
 					settings.func_186220_a(Rotation.values()[random.nextInt(3)]);
 					settings.func_189950_a(random);
 					settings.func_186214_a(Mirror.values()[random.nextInt(2)]);
-					settings.func_186218_a((ChunkPos) null);
+					settings.func_186218_a(null);
 					settings.func_186222_a(false);
 					template.func_186260_a(world, new BlockPos(i, j + 0, k), settings);
 					return true;

@@ -169,7 +169,7 @@ public class MCreatorDarkCreeper extends Elementsinsanity_dimension.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.47));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.47f));
 
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 0.8));
 
@@ -196,9 +196,9 @@ public class MCreatorDarkCreeper extends Elementsinsanity_dimension.ModElement {
 
 		@Override
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 
 					.getValue(new ResourceLocation(""));
 
@@ -206,11 +206,11 @@ public class MCreatorDarkCreeper extends Elementsinsanity_dimension.ModElement {
 
 		@Override
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 
 			// The sound is looked up in the registry by name on every call. An unqualified name
 			// resolves in the "minecraft" namespace.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 
 					.getValue(new ResourceLocation("entity.creeper.hurt"));
 
@@ -218,9 +218,9 @@ public class MCreatorDarkCreeper extends Elementsinsanity_dimension.ModElement {
 
 		@Override
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 
 					.getValue(new ResourceLocation("entity.creeper.death"));
 

@@ -28,7 +28,7 @@ public class MCreatorDarkPickaxe extends Elementsinsanity_dimension.ModElement {
 	public void initElements() {
 		// The supplier builds the item only when it is called, and MCreatorCharoriteTools.tab is
 		// read at that point.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 50;
 			}

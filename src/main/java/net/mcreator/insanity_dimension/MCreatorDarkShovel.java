@@ -23,7 +23,7 @@ public class MCreatorDarkShovel extends Elementsinsanity_dimension.ModElement {
 	public void initElements() {
 		// ShovelItem takes a float damage modifier where PickaxeItem takes an int, hence 1f. -1.2f
 		// leaves an attack speed of 4 - 1.2 = 2.8.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 50;
 			}

@@ -22,7 +22,7 @@ public class MCreatorDarkSword extends Elementsinsanity_dimension.ModElement {
 	@Override
 	public void initElements() {
 		// 3 is the sword's damage modifier. -1.2f is added to the base speed of 4, giving 2.8.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 50;
 			}

@@ -137,7 +137,7 @@ public class MCreatorDimensionGuard extends Elementsinsanity_dimension.ModElemen
 			super(type, world);
 			field_70728_aV = 10;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorCharoriteSword.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorCharoriteSword.block, 1));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class MCreatorDimensionGuard extends Elementsinsanity_dimension.ModElemen
 			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[0]));
 			this.field_70715_bh.func_75776_a(6,
 					(new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true)));
-			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, (double) 2f, false));
+			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 2f, false));
 		}
 
 		@Override
@@ -164,22 +164,22 @@ public class MCreatorDimensionGuard extends Elementsinsanity_dimension.ModElemen
 			// One ingot is always added after the inherited handling, whatever the looting level
 			// or recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorCharoriteIngot.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorCharoriteIngot.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

@@ -94,12 +94,12 @@ public class MCreatorDimensionSpawn extends Elementsinsanity_dimension.ModElemen
 			func_110163_bv();
 			// Gear is equipped in the constructor, so every instance carries it, client copies
 			// included. The item holders read here must already be filled by registration.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorInsaneSword.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorUnoArmor.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorUnoArmor.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorUnoArmor.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorUnoArmor.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorInsaneSword.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorUnoArmor.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorUnoArmor.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorUnoArmor.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorUnoArmor.boots, 1));
 		}
 
 		@Override
@@ -109,13 +109,13 @@ public class MCreatorDimensionSpawn extends Elementsinsanity_dimension.ModElemen
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.47));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			// Retaliates against attackers and calls others of its kind to help.
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[]{}).func_220794_a(new Class[]{}));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 20));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 20));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 0.8, true));
-			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, MCreatorRainbowZombie.CustomEntity.class, (true), true));
-			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, MCreatorDarkPig.CustomEntity.class, (true), true));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, MCreatorRainbowZombie.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, MCreatorDarkPig.CustomEntity.class, true, true));
 		}
 
 		@Override
@@ -132,23 +132,23 @@ public class MCreatorDimensionSpawn extends Elementsinsanity_dimension.ModElemen
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// The ruby is added after the superclass drops, so it comes on top of the normal ones.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorDimensionSpawnRuby.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorDimensionSpawnRuby.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by its vanilla name in the Forge registry on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -215,8 +215,8 @@ public class MCreatorDimensionSpawn extends Elementsinsanity_dimension.ModElemen
 		 * Built during field initialization, after the superclass constructor has run, using the
 		 * display name at that moment.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK,
-				BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK,
+				BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

@@ -40,7 +40,7 @@ public class MCreatorDimensionSpawnRubyBlock extends Elementsinsanity_dimension.
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

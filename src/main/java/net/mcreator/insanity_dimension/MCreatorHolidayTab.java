@@ -23,7 +23,7 @@ public class MCreatorHolidayTab extends Elementsinsanity_dimension.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPumpkinite.block, (int) (1));
+				return new ItemStack(MCreatorPumpkinite.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,7 +60,7 @@ public class MCreatorInsaneDimensionGuard extends Elementsinsanity_dimension.Mod
 	public void initElements() {
 		// The type is built and stored here before the suppliers below run. Every lambda reads the
 		// static field when called, not at this point.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("insanedimensionguard").setRegistryName("insanedimensionguard");
 		elements.entities.add(() -> entity);
@@ -137,7 +137,7 @@ public class MCreatorInsaneDimensionGuard extends Elementsinsanity_dimension.Mod
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.47));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			// Targets whatever hurt it and calls nearby guards of its kind to help.
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.5, true));
@@ -154,22 +154,22 @@ public class MCreatorInsaneDimensionGuard extends Elementsinsanity_dimension.Mod
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the normal drops, so one UnoBlankCard block item comes on top of
 			// whatever the super call produced.
-			this.func_199701_a_(new ItemStack(MCreatorUnoBlankCardBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorUnoBlankCardBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

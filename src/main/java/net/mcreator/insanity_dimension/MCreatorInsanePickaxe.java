@@ -46,7 +46,7 @@ public class MCreatorInsanePickaxe extends Elementsinsanity_dimension.ModElement
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -1.2, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
+		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 		}.setRegistryName("insanepickaxe"));
 	}
 }

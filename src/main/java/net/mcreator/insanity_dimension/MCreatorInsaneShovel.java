@@ -45,7 +45,7 @@ public class MCreatorInsaneShovel extends Elementsinsanity_dimension.ModElement 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, (float) -1.2, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
+		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 		}.setRegistryName("insaneshovel"));
 	}
 }

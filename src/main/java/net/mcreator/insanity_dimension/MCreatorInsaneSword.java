@@ -45,7 +45,7 @@ public class MCreatorInsaneSword extends Elementsinsanity_dimension.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -1.2, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
+		}, 3, -1.2f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 		}.setRegistryName("insanesword"));
 	}
 }

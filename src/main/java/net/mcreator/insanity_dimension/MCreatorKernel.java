@@ -47,7 +47,7 @@ public class MCreatorKernel extends Elementsinsanity_dimension.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Ignores the loot context, so the tool, enchantments and loot tables never change the
 			// single self-drop.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class MCreatorKernelArmor extends Elementsinsanity_dimension.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 2;
+				return 2;
 			}
 		};
 		// Items are built lazily through these suppliers, not when initElements runs.

@@ -73,7 +73,7 @@ public class MCreatorOddBrownGemArmor extends Elementsinsanity_dimension.ModElem
 			}
 
 			public float func_200901_e() {
-				return (float) 2.5;
+				return 2.5f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

@@ -6,7 +6,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -39,8 +38,8 @@ public class MCreatorPortal7 extends Elementsinsanity_dimension.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
-				int i = (int) pos.func_177958_n();
-				int k = (int) pos.func_177952_p();
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				// Every biome carries this feature, so the dimension test runs per call; other
 				// dimensions return before drawing from random.
@@ -71,7 +70,7 @@ public class MCreatorPortal7 extends Elementsinsanity_dimension.ModElement {
 					template
 							.func_186260_a(world, new BlockPos(i, j + 30, k),
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
-											.func_186214_a(mirror).func_186218_a((ChunkPos) null)
+											.func_186214_a(mirror).func_186218_a(null)
 											.func_186222_a(false));
 					return true;
 				}

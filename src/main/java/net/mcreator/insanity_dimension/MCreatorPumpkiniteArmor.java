@@ -67,7 +67,7 @@ public class MCreatorPumpkiniteArmor extends Elementsinsanity_dimension.ModEleme
 			}
 
 			public float func_200901_e() {
-				return (float) 1.2;
+				return 1.2f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

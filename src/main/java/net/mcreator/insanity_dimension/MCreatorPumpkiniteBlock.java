@@ -44,7 +44,7 @@ public class MCreatorPumpkiniteBlock extends Elementsinsanity_dimension.ModEleme
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always exactly one of itself, regardless of state, tool or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,9 +50,9 @@ public class MCreatorRainbowBow extends Elementsinsanity_dimension.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Tracking range 64 and update interval 1 are passed together with velocity updates; the
 		// custom client factory lets the client build the arrow from the spawn packet.
-		elements.entities.add(() -> (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletrainbowbow").setRegistryName("entitybulletrainbowbow")));
+				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletrainbowbow").setRegistryName("entitybulletrainbowbow"));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -96,7 +96,7 @@ public class MCreatorRainbowBow extends Elementsinsanity_dimension.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorRainbowArrow.block, (int) (1)).func_77973_b())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(MCreatorRainbowArrow.block, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -114,15 +114,15 @@ public class MCreatorRainbowBow extends Elementsinsanity_dimension.ModElement {
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(3);
 					entityarrow.func_70240_a(1);
-					entityarrow.func_70015_d((int) 100);
+					entityarrow.func_70015_d(100);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// The sound plays at the shooter's position, cut to whole blocks. Pitch is
 					// 1/(r*0.5+1) + 0.75 with r in [0,1), so it falls in about 1.42 to 1.75.
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.PLAYERS, 1,
+					world.func_184148_a(null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Ammo is never taken when field_75098_d is set; that arrow can only be picked
 					// up in that mode.
@@ -133,7 +133,7 @@ public class MCreatorRainbowBow extends Elementsinsanity_dimension.ModElement {
 						// This checks a fresh arrow stack, not the one in the slot. On the first
 						// path the slot shrinks only when func_96631_a returns true, and its
 						// damage is reset to 0. On the else path it always shrinks by one.
-						if (new ItemStack(MCreatorRainbowArrow.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorRainbowArrow.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -186,11 +186,11 @@ public class MCreatorRainbowBow extends Elementsinsanity_dimension.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorRainbowArrow.block, (int) (1));
+			return new ItemStack(MCreatorRainbowArrow.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorRainbowArrow.block, (int) (1));
+			return new ItemStack(MCreatorRainbowArrow.block, 1);
 		}
 
 		protected void func_184548_a(LivingEntity entity) {

@@ -112,7 +112,7 @@ public class MCreatorRainbowCreeper extends Elementsinsanity_dimension.ModElemen
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.47D));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.47));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.47f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 0.47D));
 			// Targets whatever hurt it and calls nearby rainbow creepers to help.
 			// Then it targets the three listed mob types on sight.
@@ -120,7 +120,7 @@ public class MCreatorRainbowCreeper extends Elementsinsanity_dimension.ModElemen
 			this.field_70715_bh.func_75776_a(7, (new NearestAttackableTargetGoal<>(this, MCreatorDarkCreeper.CustomEntity.class, true, true)));
 			this.field_70715_bh.func_75776_a(8, (new NearestAttackableTargetGoal<>(this, MCreatorDimensionGuard.CustomEntity.class, true, true)));
 			this.field_70715_bh.func_75776_a(9, (new NearestAttackableTargetGoal<>(this, MCreatorDarkPig.CustomEntity.class, true, true)));
-			this.field_70714_bg.func_75776_a(10, new MeleeAttackGoal(this, (double) 1.0F, true));
+			this.field_70714_bg.func_75776_a(10, new MeleeAttackGoal(this, 1.0F, true));
 		}
 		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223222_a_;
@@ -131,17 +131,17 @@ public class MCreatorRainbowCreeper extends Elementsinsanity_dimension.ModElemen
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorRainbowGunpowder.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorRainbowGunpowder.block, 1));
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.creeper.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.creeper.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 		}
 
 		protected float func_70599_aP() {

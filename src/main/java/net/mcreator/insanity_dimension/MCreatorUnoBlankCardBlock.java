@@ -41,7 +41,7 @@ public class MCreatorUnoBlankCardBlock extends Elementsinsanity_dimension.ModEle
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
