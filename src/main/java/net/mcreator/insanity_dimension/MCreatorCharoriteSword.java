@@ -64,9 +64,6 @@ public class MCreatorCharoriteSword extends Elementsinsanity_dimension.ModElemen
 				// The superclass runs first. Then the procedure gets a map with only the "entity"
 				// key, and no world or coordinates.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap();
 				dependencies.put("entity", entity);
 				MCreatorCharoritePickaxeProcedure.executeProcedure(dependencies);

@@ -58,9 +58,6 @@ public class MCreatorDarkPickaxe extends Elementsinsanity_dimension.ModElement {
 				// Super runs first. The procedure then gets only the player, under "entity", with
 				// no world or position.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorDarkPickaxeProcedure.executeProcedure($_dependencies);

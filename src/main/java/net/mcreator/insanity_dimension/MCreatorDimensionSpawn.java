@@ -163,7 +163,6 @@ public class MCreatorDimensionSpawn extends Elementsinsanity_dimension.ModElemen
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -181,9 +180,6 @@ public class MCreatorDimensionSpawn extends Elementsinsanity_dimension.ModElemen
 		public void func_70645_a(DamageSource source) {
 			// Super runs first, and the procedure only receives the entity.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -13,9 +13,6 @@ public class MCreatorEnterAllDimensions2 extends Elementsinsanity_dimension.ModE
 	 * change nothing.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		{
-			boolean _setval = (boolean) (true);
-			insanity_dimensionVariables.BenandroniteDimension1 = _setval;
-		}
+		insanity_dimensionVariables.BenandroniteDimension1 = true;
 	}
 }

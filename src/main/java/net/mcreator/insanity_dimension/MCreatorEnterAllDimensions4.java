@@ -13,9 +13,6 @@ public class MCreatorEnterAllDimensions4 extends Elementsinsanity_dimension.ModE
 	 * nothing.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		{
-			boolean _setval = (boolean) (true);
-			insanity_dimensionVariables.DarkDimension1 = _setval;
-		}
+		insanity_dimensionVariables.DarkDimension1 = true;
 	}
 }

@@ -13,9 +13,6 @@ public class MCreatorEnterAllDimensions5 extends Elementsinsanity_dimension.ModE
 	 * nothing.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		{
-			boolean _setval = (boolean) (true);
-			insanity_dimensionVariables.UnoDimension1 = _setval;
-		}
+		insanity_dimensionVariables.UnoDimension1 = true;
 	}
 }

@@ -13,9 +13,6 @@ public class MCreatorEnterAllDimensions6 extends Elementsinsanity_dimension.ModE
 	 * change nothing.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		{
-			boolean _setval = (boolean) (true);
-			insanity_dimensionVariables.PrankdDimension1 = _setval;
-		}
+		insanity_dimensionVariables.PrankdDimension1 = true;
 	}
 }

@@ -186,7 +186,6 @@ public class MCreatorInsaneDimensionGuard extends Elementsinsanity_dimension.Mod
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure receives only x, y, z and world; no entity key is supplied.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -55,9 +55,6 @@ public class MCreatorInsaneHoe extends Elementsinsanity_dimension.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Vanilla behaviour runs before the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The map holds only "entity", so the procedure gets the player but no
 					// position or world.

@@ -91,9 +91,6 @@ public class MCreatorKernelArmor extends Elementsinsanity_dimension.ModElement {
 				// go straight to it.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// Runs every tick this piece is worn.
@@ -110,9 +107,6 @@ public class MCreatorKernelArmor extends Elementsinsanity_dimension.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorError514Achievement.executeProcedure($_dependencies);
@@ -128,9 +122,6 @@ public class MCreatorKernelArmor extends Elementsinsanity_dimension.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorError514Achievement.executeProcedure($_dependencies);
@@ -146,9 +137,6 @@ public class MCreatorKernelArmor extends Elementsinsanity_dimension.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorError514Achievement.executeProcedure($_dependencies);

@@ -88,9 +88,6 @@ public class MCreatorOddBrownGemArmor extends Elementsinsanity_dimension.ModElem
 				// Only this piece runs the base tick first. Body, legs and boots skip it.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					// The procedure gets only the entity, once per tick per worn piece, so a full
@@ -108,9 +105,6 @@ public class MCreatorOddBrownGemArmor extends Elementsinsanity_dimension.ModElem
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorWhyDidIMakeThisArmorProcedure.executeProcedure($_dependencies);
@@ -126,9 +120,6 @@ public class MCreatorOddBrownGemArmor extends Elementsinsanity_dimension.ModElem
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorWhyDidIMakeThisArmorProcedure.executeProcedure($_dependencies);
@@ -144,9 +135,6 @@ public class MCreatorOddBrownGemArmor extends Elementsinsanity_dimension.ModElem
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorWhyDidIMakeThisArmorProcedure.executeProcedure($_dependencies);

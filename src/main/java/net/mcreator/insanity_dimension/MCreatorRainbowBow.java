@@ -202,10 +202,6 @@ public class MCreatorRainbowBow extends Elementsinsanity_dimension.ModElement {
 
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			// The arrow removes itself once field_70254_i is true, so it does not stay in the
 			// world after that point.
 			func_212360_k();

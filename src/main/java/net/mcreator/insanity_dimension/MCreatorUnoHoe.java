@@ -51,9 +51,6 @@ public class MCreatorUnoHoe extends Elementsinsanity_dimension.ModElement {
 					@Override
 					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.func_77622_d(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							// The procedure receives a map with one entry, the entity under the
 							// key "entity". No position or world is passed.

@@ -53,9 +53,6 @@ public class MCreatorUselessCharoritePickaxe extends Elementsinsanity_dimension.
 						// The parent behaviour runs first on every call. Then a new map holding
 						// only the entity, under "entity", is passed to the procedure.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
