@@ -40,7 +40,7 @@ public class MCreatorBlindroniteOnAStick extends Elementsinsanity_dimension.ModE
 			return 42;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

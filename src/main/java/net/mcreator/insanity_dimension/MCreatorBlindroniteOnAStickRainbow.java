@@ -39,7 +39,7 @@ public class MCreatorBlindroniteOnAStickRainbow extends Elementsinsanity_dimensi
 			return 50;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

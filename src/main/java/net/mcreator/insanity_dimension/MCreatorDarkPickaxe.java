@@ -58,9 +58,9 @@ public class MCreatorDarkPickaxe extends Elementsinsanity_dimension.ModElement {
 				// Super runs first. The procedure then gets only the player, under "entity", with
 				// no world or position.
 				super.func_77622_d(itemstack, world, entity);
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				MCreatorDarkPickaxeProcedure.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				MCreatorDarkPickaxeProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("darkpickaxe"));
 	}

@@ -164,14 +164,14 @@ public class MCreatorDimensionSpawn extends Elementsinsanity_dimension.ModElemen
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// Runs on every call and before super, so the procedure fires even if the
 				// superclass then ignores the damage.
-				MCreatorDimensionSpawnSpawning.executeProcedure($_dependencies);
+				MCreatorDimensionSpawnSpawning.executeProcedure(dependencies);
 			}
 			return super.func_70097_a(source, amount);
 		}
@@ -182,9 +182,9 @@ public class MCreatorDimensionSpawn extends Elementsinsanity_dimension.ModElemen
 			super.func_70645_a(source);
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorTheDimensionSpawnProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorTheDimensionSpawnProcedure.executeProcedure(dependencies);
 			}
 		}
 

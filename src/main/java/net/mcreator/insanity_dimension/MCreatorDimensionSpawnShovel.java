@@ -45,12 +45,12 @@ public class MCreatorDimensionSpawnShovel extends Elementsinsanity_dimension.Mod
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorCharoriteTools.tab)) {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity attacker) {
+				boolean retval = super.func_77644_a(itemstack, entity, attacker);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorBestWeaponAchievementProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorBestWeaponAchievementProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

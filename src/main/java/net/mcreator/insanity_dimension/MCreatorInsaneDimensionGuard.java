@@ -188,12 +188,12 @@ public class MCreatorInsaneDimensionGuard extends Elementsinsanity_dimension.Mod
 			int z = (int) field_70161_v;
 			{
 				// The procedure receives only x, y, z and world; no entity key is supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorInsaneDimensionGuardEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorInsaneDimensionGuardEntityDies.executeProcedure(dependencies);
 			}
 		}
 

@@ -58,9 +58,9 @@ public class MCreatorInsaneHoe extends Elementsinsanity_dimension.ModElement {
 				{
 					// The map holds only "entity", so the procedure gets the player but no
 					// position or world.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorHeSaidNoMoreHoes1.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					MCreatorHeSaidNoMoreHoes1.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("insanehoe"));

@@ -91,10 +91,10 @@ public class MCreatorKernelArmor extends Elementsinsanity_dimension.ModElement {
 				// go straight to it.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Runs every tick this piece is worn.
-					MCreatorError514Achievement.executeProcedure($_dependencies);
+					MCreatorError514Achievement.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("kernelarmorhelmet"));
@@ -107,9 +107,9 @@ public class MCreatorKernelArmor extends Elementsinsanity_dimension.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorError514Achievement.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorError514Achievement.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("kernelarmorbody"));
@@ -122,9 +122,9 @@ public class MCreatorKernelArmor extends Elementsinsanity_dimension.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorError514Achievement.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorError514Achievement.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("kernelarmorlegs"));
@@ -137,9 +137,9 @@ public class MCreatorKernelArmor extends Elementsinsanity_dimension.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorError514Achievement.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorError514Achievement.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("kernelarmorboots"));

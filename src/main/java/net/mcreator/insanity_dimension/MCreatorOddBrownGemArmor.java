@@ -88,11 +88,11 @@ public class MCreatorOddBrownGemArmor extends Elementsinsanity_dimension.ModElem
 				// Only this piece runs the base tick first. Body, legs and boots skip it.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure gets only the entity, once per tick per worn piece, so a full
 					// set calls it four times each tick.
-					MCreatorWhyDidIMakeThisArmorProcedure.executeProcedure($_dependencies);
+					MCreatorWhyDidIMakeThisArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("oddbrowngemarmorhelmet"));
@@ -105,9 +105,9 @@ public class MCreatorOddBrownGemArmor extends Elementsinsanity_dimension.ModElem
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorWhyDidIMakeThisArmorProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorWhyDidIMakeThisArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("oddbrowngemarmorbody"));
@@ -120,9 +120,9 @@ public class MCreatorOddBrownGemArmor extends Elementsinsanity_dimension.ModElem
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorWhyDidIMakeThisArmorProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorWhyDidIMakeThisArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("oddbrowngemarmorlegs"));
@@ -135,9 +135,9 @@ public class MCreatorOddBrownGemArmor extends Elementsinsanity_dimension.ModElem
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorWhyDidIMakeThisArmorProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorWhyDidIMakeThisArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("oddbrowngemarmorboots"));

@@ -54,9 +54,9 @@ public class MCreatorUnoHoe extends Elementsinsanity_dimension.ModElement {
 						{
 							// The procedure receives a map with one entry, the entity under the
 							// key "entity". No position or world is passed.
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							MCreatorHeSaidNoMoreHoes1.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorHeSaidNoMoreHoes1.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("unohoe"));

@@ -54,9 +54,9 @@ public class MCreatorUselessCharoritePickaxe extends Elementsinsanity_dimension.
 						// only the entity, under "entity", is passed to the procedure.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							MCreatorUselessCharoritePickaxeProcedure.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorUselessCharoritePickaxeProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("uselesscharoritepickaxe"));
