@@ -82,7 +82,7 @@ public class MCreatorChest3 extends Elementsinsanity_dimension.ModElement {
 					settings.func_186214_a(Mirror.values()[random.nextInt(2)]);
 					settings.func_186218_a(null);
 					settings.func_186222_a(false);
-					template.func_186260_a(world, new BlockPos(i, j + 0, k), settings);
+					template.func_186260_a(world, new BlockPos(i, j, k), settings);
 					return true;
 				}
 				return false;

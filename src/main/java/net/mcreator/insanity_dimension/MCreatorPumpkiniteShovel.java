@@ -20,7 +20,7 @@ public class MCreatorPumpkiniteShovel extends Elementsinsanity_dimension.ModElem
 	}
 
 	public void initElements() {
-		// Every tier value except the one returned at line 30 matches the sword's tier, so change
+		// Every tier value except func_200929_c's matches the sword's tier, so change
 		// both together when retuning the set.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {

@@ -19,7 +19,7 @@ public class MCreatorPumpkiniteSword extends Elementsinsanity_dimension.ModEleme
 	}
 
 	public void initElements() {
-		// This tier matches the shovel's except for the 45f returned at line 77.
+		// This tier matches the shovel's except for the 45f that func_200929_c returns.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;
