@@ -49,7 +49,7 @@ class BowTest {
 		return player.field_71071_by.func_70301_a(4).func_190916_E();
 	}
 
-	/** J10: with a rainbow arrow in the inventory the bow shoots one fast, critical, burning arrow and uses up one arrow and one durability. */
+	/** With a rainbow arrow in the inventory the bow shoots one fast, critical, burning arrow and uses up one arrow and one durability. */
 	@Test
 	void rainbowBowShootsOneArrowFromTheInventory() {
 		List<MCreatorRainbowBow.ArrowCustomEntity> shot = shoot(false, false, false, 2);
@@ -72,7 +72,7 @@ class BowTest {
 		assertEquals(SoundCategory.PLAYERS, world.sounds.get(0).category());
 	}
 
-	/** J10 rule: creative shoots without taking the arrow, Infinity shoots with none, no arrow means no shot, and a client world never shoots. */
+	/** Creative shoots without taking the arrow, Infinity shoots with none, no arrow means no shot, and a client world never shoots. */
 	@Test
 	void rainbowBowNeedsAnArrowCreativeOrInfinityOnTheServer() {
 		List<MCreatorRainbowBow.ArrowCustomEntity> shot = shoot(false, true, false, 1);
@@ -95,7 +95,7 @@ class BowTest {
 		assertTrue(world.sounds.isEmpty());
 	}
 
-	/** J11: the arrow takes one stuck arrow from the living it hits, and removes itself once a block stops it. */
+	/** The arrow takes one stuck arrow from the living it hits, and removes itself once a block stops it. */
 	@Test
 	void rainbowArrowTakesOneFromItsTargetAndLeavesOnceStuck() {
 		World world = Game.overworld();

@@ -48,7 +48,7 @@ class ItemsTest {
 		return (LivingEntity) MCreatorDarkPig.entity.func_200721_a(world);
 	}
 
-	/** J2: the tabs show their icons; every item sits in the tab its element names. */
+	/** The tabs show their icons; every item sits in the tab its element names. */
 	@Test
 	void creativeTabsHoldTheirItems() {
 		Game.mod();
@@ -67,7 +67,7 @@ class ItemsTest {
 		}
 	}
 
-	/** J3: each block has its block item and drops one of itself; aprilfoof drops 32 of another block; glitchblock2 falls. */
+	/** Each block has its block item and drops one of itself; aprilfoof drops 32 of another block; glitchblock2 falls. */
 	@Test
 	void blocksHaveItemsAndDrops() {
 		Game.mod();
@@ -87,7 +87,7 @@ class ItemsTest {
 		assertInstanceOf(FallingBlock.class, MCreatorGlitchBlock2.block);
 	}
 
-	/** J5: each tool has its kind and the tier its element writes (durability, speed, damage, harvest level, enchantability) and nothing repairs it. */
+	/** Each tool has its kind and the tier its element writes (durability, speed, damage, harvest level, enchantability) and nothing repairs it. */
 	@Test
 	void toolsHaveTheirTiers() {
 		String[] tools = { "benandritehoe H 500 4 5 1 7", "benandritepickaxe P 500 15 20 5 7", "benandriteshovel V 500 10 12 5 6",
@@ -117,7 +117,7 @@ class ItemsTest {
 		}
 	}
 
-	/** J6: crafting, carrying or being hit with the tools grants their advancements. */
+	/** Crafting, carrying or being hit with the tools grants their advancements. */
 	@Test
 	void toolProceduresGrantTheirAdvancements() {
 		ServerWorld world = Game.overworld();
@@ -144,7 +144,7 @@ class ItemsTest {
 		}
 	}
 
-	/** J7: nine sets of four pieces, each with its material's durability and protection per slot, its texture, and nothing repairs it. */
+	/** Nine sets of four pieces, each with its material's durability and protection per slot, its texture, and nothing repairs it. */
 	@Test
 	void armourSetsHaveTheirMaterials() {
 		String[] sets = { "benandritearmor benandritearmor 50 30 33 34 30", "charoritearmor charoritearmor 50 30 33 34 30",
@@ -169,7 +169,7 @@ class ItemsTest {
 		}
 	}
 
-	/** J8: wearing any kernel piece grants error514, any odd brown gem piece whydidimakethisarmor. */
+	/** Wearing any kernel piece grants error514, any odd brown gem piece whydidimakethisarmor. */
 	@Test
 	void armourProceduresGrantTheirAdvancements() {
 		ServerWorld world = Game.overworld();
@@ -183,7 +183,7 @@ class ItemsTest {
 		}
 	}
 
-	/** J9: the two blindronite foods give their hunger and use time, eaten. */
+	/** The two blindronite foods give their hunger and use time, eaten. */
 	@Test
 	void foodsFeed() {
 		Object[][] foods = { { "blindroniteonastick", 10, 42 }, { "blindroniteonastickrainbow", 20, 50 } };
@@ -196,7 +196,7 @@ class ItemsTest {
 		}
 	}
 
-	/** Rule: each advancement procedure grants a player its advancement once, and leaves a mob or a missing entity alone. */
+	/** Each advancement procedure grants a player its advancement once, and leaves a mob or a missing entity alone. */
 	@Test
 	void advancementProceduresGrantOnlyPlayersOnce() {
 		Map<Consumer<HashMap<String, Object>>, String> procedures = Map.of(MCreatorBestWeaponAchievementProcedure::executeProcedure, "bestweapon",

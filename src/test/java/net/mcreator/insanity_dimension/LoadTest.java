@@ -15,7 +15,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadTest {
-	/** J1: every element is built, sorted by sortid and initialised; holders are filled; init ran. */
+	/** Every element is built, sorted by sortid and initialised; holders are filled; init ran. */
 	@Test
 	void theLauncherLoadsEveryElement() {
 		Elementsinsanity_dimension elements = Game.mod().elements;

@@ -84,7 +84,7 @@ class MobsTest {
 				: goal.func_220772_j().getClass().getSimpleName().replace("Goal", ""))).collect(Collectors.joining(" "));
 	}
 
-	/** J12: each mob type is registered with its size, spawn egg, attributes, goals, targets, sounds and experience. */
+	/** Each mob type is registered with its size, spawn egg, attributes, goals, targets, sounds and experience. */
 	@Test
 	void eachMobIsBuiltAsWritten() throws ReflectiveOperationException {
 		World world = Game.overworld();
@@ -122,7 +122,7 @@ class MobsTest {
 				"rainbowpig CREATURE 0.9x0.9", "rainbowzombie MONSTER 0.6x1.95"), built);
 	}
 
-	/** J13: setup puts each mob's spawn entry in exactly the biomes it names, with its placement and dungeon weight. */
+	/** Setup puts each mob's spawn entry in exactly the biomes it names, with its placement and dungeon weight. */
 	@Test
 	void eachMobSpawnsInExactlyTheBiomesItNames() {
 		Map<String, String> spawning = new TreeMap<>();
@@ -161,7 +161,7 @@ class MobsTest {
 				"rainbowzombie", " [] NO_RESTRICTIONS dungeon 0"), spawning);
 	}
 
-	/** J14: killing each mob that drops something leaves its one item where it fell. */
+	/** Killing each mob that drops something leaves its one item where it fell. */
 	@Test
 	void killedMobsDropTheirItem() {
 		Game.mod();
@@ -175,7 +175,7 @@ class MobsTest {
 		}
 	}
 
-	/** J15: hurting the dimension spawn brings a guard; its death, the dark pig's and the insane guard's each bring their mob. */
+	/** Hurting the dimension spawn brings a guard; its death, the dark pig's and the insane guard's each bring their mob. */
 	@Test
 	void hurtAndDeathBringTheNextMob() {
 		World world = Game.overworld();
@@ -198,7 +198,7 @@ class MobsTest {
 		assertEquals(List.of("dimensionguard 2.0 66.0 4.0"), added(world, MCreatorDimensionGuard.CustomEntity.class));
 	}
 
-	/** J16: the dimension spawn's pink progress bar follows the players tracking it and its health, and it never despawns. */
+	/** The dimension spawn's pink progress bar follows the players tracking it and its health, and it never despawns. */
 	@Test
 	void dimensionSpawnShowsItsBossBar() throws ReflectiveOperationException {
 		World world = Game.overworld();
@@ -222,7 +222,7 @@ class MobsTest {
 		assertTrue(spawn.func_104002_bU());
 	}
 
-	/** J17: the disappearing creeper takes no damage from potions, falls or cactus, and other damage hurts it. */
+	/** The disappearing creeper takes no damage from potions, falls or cactus, and other damage hurts it. */
 	@Test
 	void disappearingCreeperIgnoresPotionsFallsAndCactus() {
 		World world = Game.overworld();

@@ -49,7 +49,7 @@ class WorldTest {
 	private record Family(GenerationStage.Decoration stage, int chance, int lowY, int highY, List<DimensionType> dimensions, Map<Class<?>, String> templates) {
 	}
 
-	/** J4: in the Prankd dimension the ore turns kernel, colorore, goo and oddbrownore into glitchblock2 and leaves other blocks. */
+	/** In the Prankd dimension the ore turns kernel, colorore, goo and oddbrownore into glitchblock2 and leaves other blocks. */
 	@Test
 	void glitchOreReplacesItsFourBlocksInPrankd() {
 		ConfiguredFeature<?> ore = feature(MCreatorGlitchBlock2.class, UNDERGROUND_ORES);
@@ -65,7 +65,7 @@ class WorldTest {
 		assertSame(MCreatorAprilfoof.block, world.func_180495_p(pos).func_177230_c());
 	}
 
-	/** J4 rule: outside the Prankd dimension the ore places nothing and returns false. */
+	/** Outside the Prankd dimension the ore places nothing and returns false. */
 	@Test
 	void glitchOreStaysOutOfOtherDimensions() {
 		ConfiguredFeature<?> ore = feature(MCreatorGlitchBlock2.class, UNDERGROUND_ORES);
@@ -80,31 +80,31 @@ class WorldTest {
 		}
 	}
 
-	/** J18: chest2–6 and chest14 place in Dark, Uno, Prankd and Rainbow for 2500 in 1,000,000, nowhere else. */
+	/** The chest2–6 and chest14 structures place in Dark, Uno, Prankd and Rainbow for 2500 in 1,000,000, nowhere else. */
 	@Test
 	void chestsPlaceTheirTemplates() {
 		checkFamily(chests());
 	}
 
-	/** J18: spawner1–6 place in WoodAndOre, Benandronite and Rainbow for 1000 in 1,000,000, nowhere else. */
+	/** The spawner1–6 structures place in WoodAndOre, Benandronite and Rainbow for 1000 in 1,000,000, nowhere else. */
 	@Test
 	void spawnersPlaceTheirTemplates() {
 		checkFamily(spawners());
 	}
 
-	/** J18: portal2–7 place in WoodAndOre and OverworldEnd for 100 in 1,000,000, raised 16–65 and 30 more. */
+	/** The portal2–7 structures place in WoodAndOre and OverworldEnd for 100 in 1,000,000, raised 16–65 and 30 more. */
 	@Test
 	void portalsPlaceTheirTemplates() {
 		checkFamily(portals());
 	}
 
-	/** J18: the uncraftable potion chest places in Rainbow, Prankd, Uno and Dark for 2500 in 1,000,000. */
+	/** The uncraftable potion chest places in Rainbow, Prankd, Uno and Dark for 2500 in 1,000,000. */
 	@Test
 	void uncraftablePotionChestPlacesItsTemplate() {
 		checkFamily(potionChest());
 	}
 
-	/** J18 rule: with its template missing from the save, every structure places nothing and returns false. */
+	/** With its template missing from the save, every structure places nothing and returns false. */
 	@Test
 	void aMissingTemplatePlacesNothing() {
 		for (Family family : List.of(chests(), spawners(), portals(), potionChest()))
@@ -130,7 +130,7 @@ class WorldTest {
 			}
 	}
 
-	/** J19: the server start registers seven distinct mod dimension types and the five biomes. */
+	/** The server start registers seven distinct mod dimension types and the five biomes. */
 	@Test
 	void dimensionsAndBiomesAreRegistered() {
 		Game.mod();
@@ -149,7 +149,7 @@ class WorldTest {
 		biomes.forEach((name, biome) -> assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("insanity_dimension:" + name)).getClass()));
 	}
 
-	/** J20: each EnterAllDimensions procedure sets its own flag only; the toughness tick procedure changes none. */
+	/** Each EnterAllDimensions procedure sets its own flag only; the toughness tick procedure changes none. */
 	@Test
 	void proceduresSetTheirFlags() {
 		List<Runnable> procedures = List.of(() -> MCreatorEnterAllDimensions1.executeProcedure(new HashMap<>()),
@@ -169,7 +169,7 @@ class WorldTest {
 		}
 	}
 
-	/** J21: each mob's renderer binds its texture first; the rainbow bow's arrow is drawn as the rainbow arrow item. */
+	/** Each mob's renderer binds its texture first; the rainbow bow's arrow is drawn as the rainbow arrow item. */
 	@Test
 	void renderersDrawTheirTextures() {
 		Game.mod();
