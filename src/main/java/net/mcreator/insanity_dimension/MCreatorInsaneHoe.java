@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Hoe built from an inline tier that returns fixed numbers. Right-clicking with it runs a
+ * Hoe built from an inline tier that returns fixed numbers. Crafting it runs a
  * procedure.
  */
 @Elementsinsanity_dimension.ModElement.Tag
